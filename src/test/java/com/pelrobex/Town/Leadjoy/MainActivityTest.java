@@ -1,0 +1,59 @@
+package com.pelrobex.Town.Leadjoy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.iapppay.sdk.main.IAppPay;
+import com.umeng.commonsdk.UMConfigure;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+	/** Starts the app as the launcher does: the manifest's launcher activity, created, started and resumed. */
+	static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
+		Context app = RuntimeEnvironment.getApplication();
+		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+		return Robolectric.buildActivity(activity, intent).setup();
+	}
+
+	private static String logOf(String tag) {
+		StringBuilder log = new StringBuilder();
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+			log.append(item.msg).append('\n');
+		}
+		return log.toString();
+	}
+
+	@Test
+	public void launchSetsUpAnalyticsAndBilling() throws Exception {
+		assertTrue(launch().get() instanceof MainActivity);
+		assertEquals("YOUR_UMENG_APP_KEY", UMConfigure.appKey);
+		assertEquals("mi", UMConfigure.channel);
+		assertEquals(6, IAppPay.orientation);
+		assertEquals(IAppPaySDKConfig.APP_ID, IAppPay.appId);
+		assertTrue(logOf("MobclickAgent").contains("session start"));
+	}
+
+	@Test
+	public void pauseAndResumeEndAndStartAnAnalyticsSession() throws Exception {
+		ActivityController<? extends Activity> controller = launch();
+		ShadowLog.clear();
+		controller.pause();
+		assertEquals("session end MainActivity key YOUR_UMENG_APP_KEY channel mi\n", logOf("MobclickAgent"));
+		controller.resume();
+		assertTrue(logOf("MobclickAgent").endsWith("session start MainActivity key YOUR_UMENG_APP_KEY channel mi\n"));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the IAppPay billing SDK's payment result callback.
+package com.iapppay.interfaces.callback;
+
+public interface IPayResultCallback {
+
+	void onPayResult(int resultCode, String signvalue, String resultInfo);
+}
