@@ -87,6 +87,7 @@ public class MainActivity extends UnityPlayerActivity {
 				break;
 			default:// 支付失败
 				Log.e("1234","支付失败");
+				PayFail();
 				break;
 			}
 			

@@ -1,6 +1,7 @@
 package com.pelrobex.Town.Leadjoy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.content.Intent;
 import com.iapppay.sdk.main.IAppPay;
 import com.umeng.commonsdk.UMConfigure;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -37,6 +40,11 @@ public class MainActivityTest {
 		return log.toString();
 	}
 
+	@After
+	public void unpaid() {
+		IAppPay.paid = false;
+	}
+
 	@Test
 	public void launchSetsUpAnalyticsAndBilling() throws Exception {
 		assertTrue(launch().get() instanceof MainActivity);
@@ -55,5 +63,28 @@ public class MainActivityTest {
 		assertEquals("session end MainActivity key YOUR_UMENG_APP_KEY channel mi\n", logOf("MobclickAgent"));
 		controller.resume();
 		assertTrue(logOf("MobclickAgent").endsWith("session start MainActivity key YOUR_UMENG_APP_KEY channel mi\n"));
+	}
+
+	@Test
+	public void unpaidPurchaseTellsBuyPanelPayFail() throws Exception {
+		MainActivity activity = (MainActivity) launch().get();
+		activity.StarPay();
+		assertEquals("BuyPanel.PayFail()\n", logOf("UnityPlayer"));
+		assertTrue(logOf("IAppPay").contains("waresid=1&cporderid="));
+	}
+
+	@Test
+	public void paidAnswerWithoutPlatformSignatureFailsTheCheck() throws Exception {
+		IAppPay.paid = true;
+		MainActivity activity = (MainActivity) launch().get();
+		activity.StarPay();
+		assertEquals("支付成功但验签失\ufffd?", ShadowToast.getTextOfLatestToast());
+		assertFalse(logOf("UnityPlayer").contains("PaySucceed"));
+	}
+
+	@Test
+	public void paySucceedTellsBuyPanel() throws Exception {
+		((MainActivity) launch().get()).PaySucceed();
+		assertEquals("BuyPanel.PaySucceed()\n", logOf("UnityPlayer"));
 	}
 }
