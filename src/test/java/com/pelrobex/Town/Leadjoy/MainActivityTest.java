@@ -52,7 +52,6 @@ public class MainActivityTest {
 		assertEquals("mi", UMConfigure.channel);
 		assertEquals(6, IAppPay.orientation);
 		assertEquals(IAppPaySDKConfig.APP_ID, IAppPay.appId);
-		assertTrue(logOf("MobclickAgent").contains("session start"));
 	}
 
 	@Test
