@@ -14,7 +14,7 @@ import com.unity3d.player.UnityPlayerActivity;
 
 public class MainActivity extends UnityPlayerActivity {
 
-	private String acid = "mi"; //渠道号
+	private String channel = "mi"; //渠道号
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) { // 初始化应用管理器
@@ -25,7 +25,7 @@ public class MainActivity extends UnityPlayerActivity {
 		UMConfigure.init(
 				this,
 				"YOUR_UMENG_APP_KEY",
-				"mi", 
+				channel, 
 				UMConfigure.DEVICE_TYPE_PHONE, 
 				"");
 		Log.e("1234","友盟初始化结\ufffd?");
