@@ -52,18 +52,12 @@ public class MainActivity extends UnityPlayerActivity {
 	public void PaySucceed()
 	{
 		Log.e("1234","支付成功 调用unity");
-		String ReceiveObject = "BuyPanel";
-		String ReceiverMethod ="PaySucceed";
-		String msg = "";
-		UnityPlayer.UnitySendMessage(ReceiveObject, ReceiverMethod, msg);
+		UnityPlayer.UnitySendMessage("BuyPanel", "PaySucceed", "");
 	}
 	public void PayFail()
 	{
 		Log.e("1234","支付失败 调用unity");
-		String ReceiveObject = "BuyPanel";
-		String ReceiverMethod ="PayFail";
-		String msg = "";
-		UnityPlayer.UnitySendMessage(ReceiveObject, ReceiverMethod, msg);
+		UnityPlayer.UnitySendMessage("BuyPanel", "PayFail", "");
 	}
 	IPayResultCallback iPayResultCallback = new IPayResultCallback() {// 支付结果回调接口
 		@Override
@@ -106,8 +100,7 @@ public class MainActivity extends UnityPlayerActivity {
 		orderUtils.setPrice(mPrice); 																		
 		orderUtils.setWaresname(IAppPaySDKConfig.APP_NAME); 														
 		orderUtils.setCpprivateinfo(cpprivateinfo); 											
-		String transdata = orderUtils.getTransdata(IAppPaySDKConfig.APPV_KEY);		
-		return transdata;
+		return orderUtils.getTransdata(IAppPaySDKConfig.APPV_KEY);
 	}
 	@Override
 	public void onResume() {
