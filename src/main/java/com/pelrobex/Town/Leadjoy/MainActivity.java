@@ -90,14 +90,14 @@ public class MainActivity extends UnityPlayerActivity {
 	};
 	/* 获取验证信息 */
 	private String getTransdata(String appuserid, String cpprivateinfo,
-			int waresid, double mPrice,String cporderid) {
+			int waresid, double price,String cporderid) {
 		/* 用壳子里定义的秘钥 */
 		IAppPayOrderUtils orderUtils = new IAppPayOrderUtils(); 
 		orderUtils.setAppid(IAppPaySDKConfig.APP_ID);
 		orderUtils.setWaresid(waresid);																
 		orderUtils.setCporderid(cporderid); 												
 		orderUtils.setAppuserid(appuserid);                                    
-		orderUtils.setPrice(mPrice); 																		
+		orderUtils.setPrice(price); 																		
 		orderUtils.setWaresname(IAppPaySDKConfig.APP_NAME); 														
 		orderUtils.setCpprivateinfo(cpprivateinfo); 											
 		return orderUtils.getTransdata(IAppPaySDKConfig.APPV_KEY);
