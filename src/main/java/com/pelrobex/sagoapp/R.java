@@ -4,10 +4,6 @@ public final class R {
     public static final class dimen {
         public static final int activity_horizontal_margin=0x7f090000;
         public static final int activity_vertical_margin=0x7f090001;
-
-		public dimen() {
-		}
-
     }
 
 
@@ -20,9 +16,6 @@ public final class R {
         /** activity_bootstrap.xml
          */
         public static final int activity_bootstrap=0x7f030000;
-
-		public layout() {
-		}
     }
 
 
